@@ -10,6 +10,7 @@ import lists.bottles.ChocoMilkBottleItem;
 import lists.bottles.CodStewItem;
 import lists.bottles.EggPunchItem;
 import lists.bottles.MilkBottleItem;
+import lists.bottles.MultivitaminJuiceBottleItem;
 import lists.bottles.PotatoSoupItem;
 import lists.bottles.PumpkinSoupItem;
 import lists.bottles.RedWineBottleItem;
@@ -87,6 +88,13 @@ public class ItemList {
             () -> new CarrotJuiceBottleItem(new Item.Properties()
                     .func_200919_a(Items.field_151069_bo) // glass bottle
                     .func_221540_a(FoodList.CARROT_JUICE_BOTTLE)
+                    .func_200916_a(Main.DRINKSMOD_TAB)
+                    .func_200917_a(16)));
+
+    public static final RegistryObject<Item> MULTIVITAMIN_JUICE_BOTTLE = ITEMS.register("multivitamin_juice_bottle",
+            () -> new MultivitaminJuiceBottleItem(new Item.Properties()
+                    .func_200919_a(Items.field_151069_bo) // glass bottle
+                    .func_221540_a(FoodList.MULTIVITAMIN_JUICE_BOTTLE)
                     .func_200916_a(Main.DRINKSMOD_TAB)
                     .func_200917_a(16)));
 

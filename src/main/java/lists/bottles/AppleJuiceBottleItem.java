@@ -1,0 +1,7 @@
+package lists.bottles;
+
+public class AppleJuiceBottleItem extends ContainerFoodItem {
+    public AppleJuiceBottleItem(Properties properties) {
+        super(properties);
+    }
+}

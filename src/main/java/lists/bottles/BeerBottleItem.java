@@ -1,0 +1,7 @@
+package lists.bottles;
+
+public class BeerBottleItem extends ContainerFoodItem {
+    public BeerBottleItem(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,7 @@
+package lists.bottles;
+
+public class CactusJuiceBottleItem extends ContainerFoodItem {
+    public CactusJuiceBottleItem(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,7 @@
+package lists.bottles;
+
+public class ChocoMilkBottleItem extends ContainerFoodItem {
+    public ChocoMilkBottleItem(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,7 @@
+package lists.bottles;
+
+public class EggPunchItem extends ContainerFoodItem {
+    public EggPunchItem(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,7 @@
+package lists.bottles;
+
+public class MilkBottleItem extends ContainerFoodItem {
+    public MilkBottleItem(Properties properties) {
+        super(properties);
+    }
+}

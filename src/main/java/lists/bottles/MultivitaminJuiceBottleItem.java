@@ -1,0 +1,7 @@
+package lists.bottles;
+
+public class MultivitaminJuiceBottleItem extends ContainerFoodItem {
+    public MultivitaminJuiceBottleItem(Properties properties) {
+        super(properties);
+    }
+}

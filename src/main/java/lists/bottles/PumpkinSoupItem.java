@@ -1,0 +1,7 @@
+package lists.bottles;
+
+public class PumpkinSoupItem extends ContainerFoodItem {
+    public PumpkinSoupItem(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,7 @@
+package lists.bottles;
+
+public class SalmonStewItem extends ContainerFoodItem {
+    public SalmonStewItem(Properties properties) {
+        super(properties);
+    }
+}
