@@ -30,8 +30,8 @@ public class GameStart {
     public static void main(String[] args) {
         load();
         for (Item item : ForgeRegistries.ITEMS.getValues()) {
-            Food food = item.func_219967_s();
             if (item.toString().startsWith(Main.MOD_ID + ":")) {
+                Food food = item.func_219967_s();
                 System.out.println(item + ": max stack " + item.func_77639_j() + ", container " + item.func_77668_q()
                         + (food == null ? "" : ", food " + food.func_221466_a() + " " + food.func_221469_b() + " "
                                 + food.getEffects().keySet().stream().map(Supplier::get).collect(Collectors.toList())));
