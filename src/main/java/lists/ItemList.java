@@ -26,10 +26,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemList {
     /**
-     * The namespace must equal Main.MOD_ID. Each path below must be unique within it, since
+     * The namespace is Main.MOD_ID. Each path below must be unique within it, since
      * registering the same path twice throws.
      */
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "gingerkedrinksmod");
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, Main.MOD_ID);
 
     // Drinks
     public static final RegistryObject<Item> CHOCOMILK_BOTTLE = ITEMS.register("chocomilk_bottle",

@@ -12,11 +12,10 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 /**
- * This id is repeated in MOD_ID and in ItemList's DeferredRegister; every copy must match or the
- * items register under another namespace.
+ * ItemList's DeferredRegister uses MOD_ID as well, so the items register under this id.
  */
-@Mod("gingerkedrinksmod")
-@Mod.EventBusSubscriber(modid = "gingerkedrinksmod", bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod(Main.MOD_ID)
+@Mod.EventBusSubscriber(modid = Main.MOD_ID, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class Main {
     public static Main instance;
     public static final String MOD_ID = "gingerkedrinksmod";
