@@ -28,10 +28,6 @@ public final class ItemStack {
         return item;
     }
 
-    public int func_190916_E() {
-        return count;
-    }
-
     public ItemStack func_77946_l() {
         ItemStack copy = new ItemStack(item, count);
         copy.damage = damage;

@@ -14,10 +14,6 @@ public class EffectInstance {
         return potion;
     }
 
-    public int func_76459_b() {
-        return duration;
-    }
-
     @Override
     public String toString() {
         return potion + " " + duration;
